@@ -17,13 +17,13 @@ public class TaxtgModTabs {
     @SuppressWarnings("unused")
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GIANT_TREES = REGISTRY.register("giant_trees", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.taxtg.giant_trees"))
-            .icon(() -> new ItemStack((ItemLike) TaxtgModItems.GENERATOR_CHERRYBLOSSOM_TREE.get()))
+            .icon(() -> new ItemStack(TaxtgModItems.GENERATOR_CHERRYBLOSSOM_TREE.get()))
             .displayItems((parameters, tabData) -> {
                 // Items appear in the tab in this call order; adding the same item twice makes the
                 // tab build throw.
-                tabData.accept((ItemLike) TaxtgModItems.GENERATOR_JUNGLE_TREE.get());
-                tabData.accept((ItemLike) TaxtgModItems.GENERATOR_OAK_TREE.get());
-                tabData.accept((ItemLike) TaxtgModItems.GENERATOR_SPRUCE_TREE.get());
-                tabData.accept((ItemLike) TaxtgModItems.GENERATOR_CHERRYBLOSSOM_TREE.get());
+                tabData.accept(TaxtgModItems.GENERATOR_JUNGLE_TREE.get());
+                tabData.accept(TaxtgModItems.GENERATOR_OAK_TREE.get());
+                tabData.accept(TaxtgModItems.GENERATOR_SPRUCE_TREE.get());
+                tabData.accept(TaxtgModItems.GENERATOR_CHERRYBLOSSOM_TREE.get());
             }).build());
 }
